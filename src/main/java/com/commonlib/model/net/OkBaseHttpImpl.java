@@ -1,0 +1,100 @@
+package com.commonlib.model.net;
+
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The HTTP client of the request layer: one shared instance over one OkHttpClient. Every call is
+ * asynchronous and ends in its listener or callback.
+ */
+public class OkBaseHttpImpl {
+
+    private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
+
+    private final OkHttpClient client = new OkHttpClient();
+
+    public static OkBaseHttpImpl getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * GETs the URL and hands the body of a 2xx answer to the listener; any other answer, a failed
+     * connection or a URL that can't be parsed ends in its failure.
+     */
+    public void readJson(String url, final ReadJsonListener listener) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).build();
+        } catch (IllegalArgumentException e) {
+            listener.failure(e.getMessage());
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                listener.failure(e.toString());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response r = response) {
+                    String body = r.body().string();
+                    if (r.isSuccessful()) {
+                        listener.success(body);
+                    } else {
+                        listener.failure("HTTP " + r.code() + " " + body);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * POSTs the body to the URL. The callback gets the body of a 2xx answer, the status and body of
+     * any other, or -1 and the cause where the URL can't be parsed or the connection fails.
+     */
+    public void post(String url, RequestBody body, final SimpleHttpCallback callback) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).post(body).build();
+        } catch (IllegalArgumentException e) {
+            callback.error(-1, e.getMessage());
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.error(-1, e.toString());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response r = response) {
+                    String text = r.body().string();
+                    if (r.isSuccessful()) {
+                        callback.success(text);
+                    } else {
+                        callback.error(r.code(), text.isEmpty() ? r.message() : text);
+                    }
+                }
+            }
+        });
+    }
+
+    public interface ReadJsonListener {
+
+        /** The JSON text of a 2xx answer. */
+        void success(String json);
+
+        /** Why no JSON could be read. */
+        void failure(String error);
+    }
+}
