@@ -3,10 +3,6 @@ package com.cyrirex.app.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-
-import com.commonlib.model.net.OkBaseHttpImpl;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -168,19 +164,7 @@ class JobsTest extends RequestTestBase {
     @Test
     void json() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"a\":1}"));
-        CompletableFuture<String> result = new CompletableFuture<>();
-        asrmjRequestManager.requestJson(host(server) + "/cfg.json", new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                result.complete(json);
-            }
-
-            @Override
-            public void failure(String error) {
-                result.complete("failure: " + error);
-            }
-        });
-        assertEquals("{\"a\":1}", result.get(10, TimeUnit.SECONDS));
+        assertEquals("success: {\"a\":1}", readJson(host(server) + "/cfg.json"));
         RecordedRequest request = take(server);
         assertEquals("GET", request.getMethod());
         assertEquals("/cfg.json", request.getPath());

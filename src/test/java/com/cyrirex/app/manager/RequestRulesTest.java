@@ -3,14 +3,10 @@ package com.cyrirex.app.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.commonlib.model.net.OkBaseHttpImpl;
-
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -74,21 +70,5 @@ class RequestRulesTest extends RequestTestBase {
         assertTrue(readJson(null).startsWith("failure: "));
         server.enqueue(new MockResponse().setResponseCode(404));
         assertTrue(readJson(host(server) + "/missing.json").startsWith("failure: HTTP 404"));
-    }
-
-    private static String readJson(String url) throws Exception {
-        CompletableFuture<String> result = new CompletableFuture<>();
-        asrmjRequestManager.requestJson(url, new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                result.complete("success: " + json);
-            }
-
-            @Override
-            public void failure(String error) {
-                result.complete("failure: " + error);
-            }
-        });
-        return result.get(10, TimeUnit.SECONDS);
     }
 }

@@ -3,6 +3,7 @@ package com.cyrirex.app.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.IOException;
@@ -88,5 +89,22 @@ abstract class RequestTestBase {
         assertEquals("POST", request.getMethod());
         assertEquals(path, request.getPath());
         assertEquals(List.of(fields), form(request));
+    }
+
+    /** Runs requestJson and waits for its listener: "success: JSON" or "failure: ERROR". */
+    static String readJson(String url) throws Exception {
+        CompletableFuture<String> result = new CompletableFuture<>();
+        asrmjRequestManager.requestJson(url, new OkBaseHttpImpl.ReadJsonListener() {
+            @Override
+            public void success(String json) {
+                result.complete("success: " + json);
+            }
+
+            @Override
+            public void failure(String error) {
+                result.complete("failure: " + error);
+            }
+        });
+        return result.get(10, TimeUnit.SECONDS);
     }
 }
