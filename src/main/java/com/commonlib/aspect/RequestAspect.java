@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -43,9 +44,9 @@ public class RequestAspect {
         }
         Object[] args = point.getArgs();
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+        boolean hasFile = Arrays.stream(args).anyMatch(arg -> arg instanceof File);
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Query query = null;
             for (Annotation annotation : parameterAnnotations[i]) {
@@ -63,15 +64,15 @@ public class RequestAspect {
             if (query.excludeZero() && Integer.valueOf(0).equals(arg)) {
                 continue;
             }
+            String value = arg == null ? "" : String.valueOf(arg);
             if (arg instanceof File) {
                 File file = (File) arg;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, MediaType.get("application/octet-stream")));
-                hasFile = true;
-                continue;
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), value);
+            } else {
+                form.add(query.value(), value);
             }
-            String value = arg == null ? "" : String.valueOf(arg);
-            form.add(query.value(), value);
-            multipart.addFormDataPart(query.value(), value);
         }
         RequestBody body = hasFile ? multipart.build() : form.build();
         OkBaseHttpImpl.getInstance().post(host + netRequest.value(), body, (SimpleHttpCallback) args[args.length - 1]);

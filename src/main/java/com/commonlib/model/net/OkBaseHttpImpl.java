@@ -30,29 +30,15 @@ public class OkBaseHttpImpl {
      * connection or a URL that can't be parsed ends in its failure.
      */
     public void readJson(String url, final ReadJsonListener listener) {
-        Request request;
-        try {
-            request = new Request.Builder().url(url).build();
-        } catch (IllegalArgumentException e) {
-            listener.failure(e.getMessage());
-            return;
-        }
-        client.newCall(request).enqueue(new Callback() {
+        send(new Request.Builder(), url, new SimpleHttpCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                listener.failure(e.toString());
+            public void success(String result) {
+                listener.success(result);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response r = response) {
-                    String body = r.body().string();
-                    if (r.isSuccessful()) {
-                        listener.success(body);
-                    } else {
-                        listener.failure("HTTP " + r.code() + " " + body);
-                    }
-                }
+            public void error(int code, String message) {
+                listener.failure(code == -1 ? message : "HTTP " + code + " " + message);
             }
         });
     }
@@ -61,10 +47,14 @@ public class OkBaseHttpImpl {
      * POSTs the body to the URL. The callback gets the body of a 2xx answer, the status and body of
      * any other, or -1 and the cause where the URL can't be parsed or the connection fails.
      */
-    public void post(String url, RequestBody body, final SimpleHttpCallback callback) {
+    public void post(String url, RequestBody body, SimpleHttpCallback callback) {
+        send(new Request.Builder().post(body), url, callback);
+    }
+
+    private void send(Request.Builder builder, String url, final SimpleHttpCallback callback) {
         Request request;
         try {
-            request = new Request.Builder().url(url).post(body).build();
+            request = builder.url(url).build();
         } catch (IllegalArgumentException e) {
             callback.error(-1, e.getMessage());
             return;
