@@ -27,7 +27,7 @@ public class OkBaseHttpImpl {
 
     /**
      * GETs the URL and hands the body of a 2xx answer to the listener; any other answer, a failed
-     * connection or a URL that can't be parsed ends in its failure.
+     * connection or body, or a URL that can't be parsed ends in its failure.
      */
     public void readJson(String url, final ReadJsonListener listener) {
         send(new Request.Builder(), url, new SimpleHttpCallback() {
@@ -45,7 +45,8 @@ public class OkBaseHttpImpl {
 
     /**
      * POSTs the body to the URL. The callback gets the body of a 2xx answer, the status and body of
-     * any other, or -1 and the cause where the URL can't be parsed or the connection fails.
+     * any other, or -1 and the cause where the URL can't be parsed or the connection or the
+     * answer's body fails.
      */
     public void post(String url, RequestBody body, SimpleHttpCallback callback) {
         send(new Request.Builder().post(body), url, callback);
@@ -66,7 +67,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (Response r = response) {
                     String text = r.body().string();
                     if (r.isSuccessful()) {
@@ -74,6 +75,9 @@ public class OkBaseHttpImpl {
                     } else {
                         callback.error(r.code(), text.isEmpty() ? r.message() : text);
                     }
+                } catch (IOException e) {
+                    // The body broke off. Thrown on, OkHttp would only log it, never call back.
+                    callback.error(-1, e.toString());
                 }
             }
         });

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -55,6 +56,10 @@ class RequestRulesTest extends RequestTestBase {
     void failuresEndInTheCallbackError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("boom"));
         assertEquals("error 500: boom", outcome(asrmjRequestManager::userInfo));
+
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"data\":[]}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        String cut = outcome(asrmjRequestManager::userInfo);
+        assertTrue(cut.startsWith("error -1: "), cut);
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
