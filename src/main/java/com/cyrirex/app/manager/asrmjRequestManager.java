@@ -69,9 +69,9 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
 
-    private static JoinPoint.StaticPart loginByPhoneFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart wxLoginStaticPart = null;
 
-    private static JoinPoint.StaticPart loginByPhoneSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart wxBindPhoneStaticPart = null;
 
     private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
 
@@ -100,7 +100,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart newfansListJoinPoint = null;
 
-    private static JoinPoint.StaticPart newfansListExtraJoinPoint = null;
+    private static JoinPoint.StaticPart fansTeamStaticPart = null;
 
     private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
 
@@ -122,7 +122,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart noticeJoinPoint = null;
 
-    private static JoinPoint.StaticPart requestPoint = null;
+    private static JoinPoint.StaticPart templateStaticPart = null;
 
     private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
 
@@ -196,17 +196,17 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart incomeListJoinPoint = null;
 
-    private static JoinPoint.StaticPart incomeListFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawListStaticPart = null;
 
-    private static JoinPoint.StaticPart incomeListSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart userWithdrawStaticPart = null;
 
     /**
      * The signature built for this field names the method "WithdrawUpdate" with a capital W. The
      * name string has to match the declared method exactly, whatever the field is called.
      */
-    private static JoinPoint.StaticPart incomeListThirdExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawUpdateStaticPart = null;
 
-    private static JoinPoint.StaticPart incomeListFourthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawStaticPart = null;
 
     private static JoinPoint.StaticPart resetpwdJoinPoint = null;
 
@@ -244,9 +244,9 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
 
-    private static JoinPoint.StaticPart getAdvertInfoFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawCreditcardStaticPart = null;
 
-    private static JoinPoint.StaticPart getAdvertInfoSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletStaticPart = null;
 
     private static JoinPoint.StaticPart lmSwitchJoinPoint = null;
 
@@ -282,11 +282,11 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
 
-    private static JoinPoint.StaticPart liveFixedLiveFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
 
-    private static JoinPoint.StaticPart liveFixedLiveSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart videoListJoinPoint = null;
 
-    private static JoinPoint.StaticPart liveFixedLiveThirdExtraJoinPoint = null;
+    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
 
     private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
 
@@ -320,7 +320,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart restoreShortUrlPart = null;
     private static JoinPoint.StaticPart exchInfoPart = null;
 
-    private static JoinPoint.StaticPart exchInfoExtraJoinPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
 
     private static JoinPoint.StaticPart everydayTaskPart = null;
 
@@ -336,7 +336,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart getArticleCfgJoinPoint = null;
 
-    private static JoinPoint.StaticPart getArticleCfgExtraJoinPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
 
     private static JoinPoint.StaticPart bindMobileJoinPoint = null;
 
@@ -348,8 +348,8 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
     private static JoinPoint.StaticPart searchBannerJoinPoint = null;
 
-    private static JoinPoint.StaticPart searchBannerFirstExtraJoinPoint = null;
-    private static JoinPoint.StaticPart searchBannerSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart unbindwxJoinPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
     private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
 
     private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
@@ -401,7 +401,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
 
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailExtraJoinPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
     private static JoinPoint.StaticPart integralScoreDoPoint = null;
 
     private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
@@ -418,7 +418,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart customPayOrderExtraJoinPoint = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     /**
      * The order-detail, logistics, refund-detail, delete and confirm-receipt pairs each declare
@@ -481,17 +481,17 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
 
-    private static JoinPoint.StaticPart fansStatisticsFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
 
-    private static JoinPoint.StaticPart fansStatisticsSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
 
     private static JoinPoint.StaticPart platformLogListPoint = null;
 
     //用户页面数量（1、7天）
-    private static JoinPoint.StaticPart platformLogListFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
 
     //用户页面数据（本月累计）
-    private static JoinPoint.StaticPart platformLogListSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
 
     private static JoinPoint.StaticPart editUserLevelPoint = null;
 
@@ -557,25 +557,25 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
 
-    private static JoinPoint.StaticPart guidanceDatasSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasThirdExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasFourthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasFifthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasSixthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasSeventhExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasEighthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasNinthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
 
-    private static JoinPoint.StaticPart guidanceDatasTenthExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
 
     private static JoinPoint.StaticPart sleepSettingPoint = null;
 
@@ -665,9 +665,9 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     private static JoinPoint.StaticPart payPasswordStatusPoint = null;
 
-    private static JoinPoint.StaticPart payPasswordStatusFirstExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
 
-    private static JoinPoint.StaticPart payPasswordStatusSecondExtraJoinPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
 
     private static JoinPoint.StaticPart expressCompanyPoint = null;
 
@@ -760,7 +760,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
 
     private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
-    private static JoinPoint.StaticPart newGoodsInfoListExtraJoinPoint = null;
+    private static JoinPoint.StaticPart userCenterAdvertPoint = null;
     private static JoinPoint.StaticPart loginPageCfgPoint = null;
     private static JoinPoint.StaticPart selectedBannerPoint = null;
     private static JoinPoint.StaticPart elemaShopListPoint = null;
@@ -772,7 +772,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart ksFullSearchPoint = null;
     private static JoinPoint.StaticPart pddTopGoodsListPoint = null;
 
-    private static JoinPoint.StaticPart pddTopGoodsListExtraJoinPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
 
     private static JoinPoint.StaticPart todayTopPoint = null;
     private static JoinPoint.StaticPart dyFullSearchPoint = null;
@@ -793,7 +793,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
-    private static JoinPoint.StaticPart commodityClassifyCommodityListExtraJoinPoint = null;
+    private static JoinPoint.StaticPart userInfoStaticPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
     /**
      * The two editUserInfo overloads are told apart the same way. The five-field version uses
@@ -848,7 +848,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // names are colon-separated lists that must line up entry by entry. "" means no declared
         // thrown types. The last makeSJP argument, 39, is the source line that
         // getSourceLocation().getLine() returns.
-        requestPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
+        templateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
         // A callback-only signature: one type and one name. A list with a single entry has no
         // colon.
         lmSwitchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "lmSwitch", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 46);
@@ -864,19 +864,19 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         checkMobileInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1026);
         restoreShortUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
         exchInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
-        exchInfoExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
+        wxSmallSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         // A primitive type such as "int" is written by its keyword, not as a class name. It maps
         // to the primitive class instead of going through the class loader.
         everydayTaskPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
         getWechatSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
         setTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
-        commodityClassifyCommodityListExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
+        userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         getTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
         getWebMatchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
         getGoodsPresellInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
         getNativeCadadJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
         getArticleCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        getArticleCfgExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
+        wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
         bindMobileJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
         accountStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
         pddShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
@@ -886,8 +886,8 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // come back through getParameterNames() and play no part in matching.
         saveMeiqiaIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
         searchBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        searchBannerFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        searchBannerSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        unbindwxJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
+        tutorWxnumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         bottomNoticeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
         nativeOuterLinkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
         checkUserPIDJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
@@ -918,10 +918,10 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // "fixedtime" is declared long, the only long in this signature, and it comes before the
         // two Strings.
         liveFixedLiveJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.cyrirex.app.manager.asrmjRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
-        liveFixedLiveFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
+        videoApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
         // Four value parameters: String "user_id" and three ints, the last being "is_scroll_play".
-        liveFixedLiveSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
-        liveFixedLiveThirdExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
+        videoListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
+        videoInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
         liveFollowListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
         liveFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         // Five Strings plus the callback. Because every value parameter is a String, swapping two
@@ -957,7 +957,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         customPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
         // Seven entries. "order_status" is the only String among the value parameters; the other
         // five are ints.
-        customPayOrderExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
+        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The method name string is "CustomFansOrderList" with a capital C, though the field
         // starts in lower case. The third name is camel-case "pageSize", unlike "pagesize"
         // elsewhere.
@@ -1024,7 +1024,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // prices included, are Strings.
         footPrintPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 253);
         getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1936);
-        getSuNingGoodsImgDetailExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1943);
+        vipSimilarRecommendStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1943);
         integralScoreDoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1954);
         integralScoreTaskGetPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1964);
         customShopGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1977);
@@ -1099,11 +1099,11 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2387);
         materialIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 308);
         fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
-        fansStatisticsFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        fansStatisticsSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2412);
+        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
+        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2412);
         platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2419);
-        platformLogListFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2428);
-        platformLogListSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
+        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2428);
+        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         // "agent_level" and "month" are ints; "team_level_id" and "level_id" are Strings.
         editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
         agentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
@@ -1148,21 +1148,21 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         commonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
         historyContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2656);
         payPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        payPasswordStatusFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
-        payPasswordStatusSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
-        guidanceDatasSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
+        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
+        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
         // "step_nums" is a String, not an int.
-        guidanceDatasThirdExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2696);
-        guidanceDatasFourthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2705);
+        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2696);
+        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2705);
         logOutJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
-        guidanceDatasFifthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2714);
-        guidanceDatasSixthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
-        guidanceDatasSeventhExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
+        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2714);
+        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
+        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
         // "week_day" is the only value parameter, and it is an int.
-        guidanceDatasEighthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
-        guidanceDatasNinthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
+        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
         // The parameter name "xxx" is recorded exactly as declared.
-        guidanceDatasTenthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
+        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
         sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
         sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
         sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
@@ -1196,7 +1196,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
         getGoodsSendStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 2925);
         getCloudBillIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
-        loginByPhoneFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 367);
+        wxLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 367);
         getAfterSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2939);
         getNewRefundOrderInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2947);
         getRefundShippingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2954);
@@ -1213,7 +1213,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         refundCourierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3014);
         // Eight entries: five Strings then ints "newValue" and "wechat_user". "newValue" is
         // recorded exactly as declared.
-        loginByPhoneSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
+        wxBindPhoneStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
         getLiveShareInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
         smartscanCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
         // Seven entries: int "type" first, then five Strings including camel-case "activityId",
@@ -1269,7 +1269,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         secKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
         // Doubles "lng" and "lat" come last before the callback; "shop_ids" is a single String.
         teamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        newGoodsInfoListExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        userCenterAdvertPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
         loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
         selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // Eight entries: three Strings, doubles "longitude" and "latitude", two ints, callback.
@@ -1290,7 +1290,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         pddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
         // Six entries; "request_id" is the only String value parameter, between "pagesize" and
         // "is_list".
-        pddTopGoodsListExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        vipListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
         todayTopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
         dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
         goodsInfoCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
@@ -1320,7 +1320,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         newfansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfansList", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 471);
         // Same shape as newfansList except that the first parameter is String "id", not int
         // "type".
-        newfansListExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 478);
+        fansTeamStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 478);
         fansIncomeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansIncome", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 485);
         reportBasicJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportBasic", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 492);
         reportPlusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportPlus", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 506);
@@ -1332,20 +1332,20 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         commoditySharePicsFullJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // Eight entries: the same layout as the overload above without "supplier_code".
         commoditySharePicsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
-        guidanceDatasFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
+        getZeroBuyUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         // Six entries; unlike the commoditySharePics overloads it has no "forceUpdate" or
         // "activityId", and "qr_type" is an int here.
         commoditySharePicsVipJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
         noticeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notice", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 561);
         personalNewsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "personalNews", "com.cyrirex.app.manager.asrmjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 569);
         incomeListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeList", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 577);
-        incomeListFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 585);
-        incomeListSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
+        withdrawListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 585);
+        userWithdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
         // The method name string is "WithdrawUpdate" with a capital W. "smsCode" is camel-case
         // among underscore names.
-        incomeListThirdExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
+        withdrawUpdateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
         // int "type" with String "money".
-        incomeListFourthExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 610);
+        withdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 610);
         // Six entries: int "type" first, then four Strings and the callback.
         resetpwdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetpwd", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 618);
         resetPayPwdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetPayPwd", "com.cyrirex.app.manager.asrmjRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 626);
@@ -1379,8 +1379,8 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // "new_version" is an int.
         activeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.cyrirex.app.manager.asrmjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
         getAdvertInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "com.cyrirex.app.manager.asrmjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
-        getAdvertInfoFirstExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawCreditcard", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 812);
-        getAdvertInfoSecondExtraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawAgencyWallet", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 819);
+        withdrawCreditcardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawCreditcard", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 812);
+        withdrawAgencyWalletStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawAgencyWallet", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 819);
         // "page" is a String here, while incomeList and most other signatures declare "page" as
         // int.
         incomeListCreditcardJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "incomeListCreditcard", "com.cyrirex.app.manager.asrmjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 826);
@@ -1428,7 +1428,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // These are static methods, so the this and target slots are null. With one or two
         // arguments the matching makeJP overload takes them directly. Here hash is arg0 and the
         // callback is arg1.
-        JoinPoint point = Factory.makeJP(requestPoint, null, null, hash, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(templateStaticPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1465,7 +1465,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback simpleHttpCallback) {
         // The parameter is named type, but its @Query key is "id".
-        JoinPoint point = Factory.makeJP(guidanceDatasFirstExtraJoinPoint, null, null, type, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1521,7 +1521,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     // 个人中心-用戶信息頁
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListExtraJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userInfoStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1691,7 +1691,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback simpleHttpCallback) {
         // is_native is an int and is boxed second.
-        JoinPoint point = Factory.makeJP(loginByPhoneFirstExtraJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(wxLoginStaticPart, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1701,7 +1701,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
         // The query key is "new", which cannot be a Java identifier, so the value travels in the
         // parameter is_new. The entries are five Strings, then is_new and wechat_user boxed, then
         // the callback.
-        JoinPoint point = Factory.makeJP(loginByPhoneSecondExtraJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(wxBindPhoneStaticPart, null, null,
                 new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1780,7 +1780,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // Unlike newfansList, the first value here is a String id, so only page is boxed.
-        JoinPoint point = Factory.makeJP(newfansListExtraJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(fansTeamStaticPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1879,7 +1879,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList( @Query("page") int page, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(incomeListFirstExtraJoinPoint, null, null,Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null,Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1887,13 +1887,13 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     public static void userWithdraw( SimpleHttpCallback callback){
         // With only the callback, the single-argument makeJP overload applies, so the join point
         // carries exactly one argument.
-        JoinPoint point = Factory.makeJP(incomeListSecondExtraJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate( @Query("withdraw_to") String withdrawTo,  @Query("smsCode") String smsCode,   @Query("realname")  String realname, @Query("id_card") String idCard, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(incomeListThirdExtraJoinPoint, null, null, new Object[]{withdrawTo,smsCode,realname,idCard, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdrawTo,smsCode,realname,idCard, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1903,7 +1903,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw( @Query("type") int type,  @Query("money") String money , SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(incomeListFourthExtraJoinPoint, null, null, new Object[]{Conversions.intObject(type),money, callback});
+        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type),money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2045,13 +2045,13 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard( @Query("money") String money, SimpleHttpCallback callback){
-        JoinPoint point =  Factory.makeJP(getAdvertInfoFirstExtraJoinPoint, null, null, money, callback);
+        JoinPoint point =  Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet( @Query("money") String money, SimpleHttpCallback callback){
-        JoinPoint point =  Factory.makeJP(getAdvertInfoSecondExtraJoinPoint, null, null, money, callback);
+        JoinPoint point =  Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2264,7 +2264,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     /**
@@ -2342,7 +2342,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
             @Query("userinfo") String userinfo,
             @Query("invite_code") String invite_code,
             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgExtraJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
 
     /**
@@ -2401,12 +2401,12 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerFirstExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerSecondExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/market/bottomNotify")
@@ -2527,7 +2527,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveFirstExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, callback));
     }
 
     /**
@@ -2543,7 +2543,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // Three int parameters are boxed in declaration order: page, pagesize, then
         // is_scroll_play.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveSecondExtraJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
     }
 
     /**
@@ -2555,7 +2555,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type, SimpleHttpCallback callback) {
         // file_id is an int here, unlike the String ids elsewhere in this class, so it is boxed as
         // well.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveThirdExtraJoinPoint, null, null, new Object[]{Conversions.intObject(file_id),Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id),Conversions.intObject(type), callback}));
     }
 
     /**
@@ -2833,7 +2833,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
         // The page size key here is spelled "pagesize" in lower case, while CustomFansOrderList
         // uses "pageSize". Keys are set per endpoint, so changing the case changes the key sent.
-        JoinPoint point = Factory.makeJP(customPayOrderExtraJoinPoint, null, null
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null
                 , new Object[]{Conversions.intObject(goods_type),
                         Conversions.intObject(view_type),
                         Conversions.intObject(is_refund),
@@ -3404,7 +3404,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are boxed separately and keep indexes 1 and 2 behind origin_id.
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailExtraJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3940,7 +3940,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsFirstExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, callback));
     }
 
     /**
@@ -3948,7 +3948,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsSecondExtraJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3966,7 +3966,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     public static void userPageView(@Query("type") String page_size, SimpleHttpCallback callback) {
         // The value goes out under the query key "type". The Java parameter page_size only carries
         // it, and the callback makes the second argument of the two-argument makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListFirstExtraJoinPoint, null, null, page_size, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, page_size, callback));
     }
 
     /**
@@ -3974,7 +3974,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListSecondExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, callback));
     }
 
     //代理_平台_编辑用户设置
@@ -4238,7 +4238,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payPasswordStatusFirstExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, callback));
     }
 
     /**
@@ -4246,7 +4246,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payPasswordStatusSecondExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback));
     }
 
     /**
@@ -4254,7 +4254,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasSecondExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, callback));
     }
 
     /**
@@ -4263,7 +4263,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // step_nums is a String, not an int, so it goes into the join point unboxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasThirdExtraJoinPoint, null, null, step_nums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
     }
 
     /**
@@ -4271,7 +4271,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasFourthExtraJoinPoint, null, null, step_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
     }
 
     /**
@@ -4279,7 +4279,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasFifthExtraJoinPoint, null, null, reward_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
     }
 
     /**
@@ -4287,7 +4287,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasSixthExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, callback));
     }
 
     /**
@@ -4295,7 +4295,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasSeventhExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, callback));
     }
 
     /**
@@ -4304,7 +4304,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // week_day is the one int argument among the walk requests and is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasEighthExtraJoinPoint, null, null, Conversions.intObject(week_day), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback));
     }
 
     /**
@@ -4312,12 +4312,12 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasNinthExtraJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String q, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(guidanceDatasTenthExtraJoinPoint, null, null, q, httpCallback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, q, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4887,7 +4887,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newGoodsInfoListExtraJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userCenterAdvertPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4965,7 +4965,7 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channelType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddTopGoodsListExtraJoinPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
