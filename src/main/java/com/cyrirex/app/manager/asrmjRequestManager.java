@@ -2877,11 +2877,9 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     public static void customOrderDetail(
             @Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
 
-        JoinPoint customOrderDetailPoint1;
-        // customOrderDetailPoint1 is the local JoinPoint; the field without the 1 is the
-        // StaticPart it is built from.
-        customOrderDetailPoint1 = Factory.makeJP(customOrderDetailPoint,null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(customOrderDetailPoint1);
+        JoinPoint point;
+        point = Factory.makeJP(customOrderDetailPoint,null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2903,15 +2901,14 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
                                            @Query(value = "is_refund") int is_refund,
                                            SimpleHttpCallback callback) {
 
-        JoinPoint customOrderDetailPoint1;
+        JoinPoint point;
 
-        // The local keeps the name customOrderDetailPoint1, but it holds this method's join point,
-        // built from customLogisticsInfoPoint. Three arguments plus callback need the array form.
-        customOrderDetailPoint1 = Factory.makeJP(customLogisticsInfoPoint,
+        // Three arguments plus callback need the array form.
+        point = Factory.makeJP(customLogisticsInfoPoint,
                 null, null,
                 new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
 
-        RequestAspect.aspectOf().requestInterceptor(customOrderDetailPoint1);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3043,13 +3040,11 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
 
-        JoinPoint customOrderDetailPoint1;
+        JoinPoint point;
 
-        // As in customLogisticsInfo, the local is named customOrderDetailPoint1 but is built from
-        // customQueryRefundDetailPoint.
-        customOrderDetailPoint1 = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
 
-        RequestAspect.aspectOf().requestInterceptor(customOrderDetailPoint1);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
