@@ -2643,7 +2643,8 @@ public class asrmjRequestManager extends asrmjBaseRequestManager {
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // With two arguments the two-argument makeJP overload is chosen. view_type is boxed
-        // because JoinPoint arguments are Objects. A primitive int is never null, so there is always a value here, 0 included.
+        // because JoinPoint arguments are Objects. A primitive int is never null, so there is
+        // always a value here, 0 included.
         JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
